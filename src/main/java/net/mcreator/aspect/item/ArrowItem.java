@@ -1,0 +1,14 @@
+package net.mcreator.aspect.item;
+
+import net.mcreator.aspect.init.AspectModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * No behavior of its own; all settings come from the builder chain.
+ */
+public class ArrowItem extends Item {
+	public ArrowItem() {
+		super(new Item.Properties().m_41491_(AspectModTabs.TAB_ASPECT).m_41487_(64).m_41497_(Rarity.RARE));
+	}
+}

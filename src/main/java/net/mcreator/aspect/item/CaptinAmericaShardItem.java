@@ -1,0 +1,14 @@
+package net.mcreator.aspect.item;
+
+import net.mcreator.aspect.init.AspectModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CaptinAmericaShardItem extends Item {
+	/**
+	 * Same chain as the emerald, but with Rarity.UNCOMMON.
+	 */
+	public CaptinAmericaShardItem() {
+		super(new Item.Properties().m_41491_(AspectModTabs.TAB_ASPECT).m_41487_(64).m_41486_().m_41497_(Rarity.UNCOMMON));
+	}
+}

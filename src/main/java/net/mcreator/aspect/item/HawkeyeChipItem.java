@@ -1,0 +1,12 @@
+package net.mcreator.aspect.item;
+
+import net.mcreator.aspect.init.AspectModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class HawkeyeChipItem extends Item {
+	public HawkeyeChipItem() {
+		// Unlike PlasticItem, this chain also calls m_41486_() and uses UNCOMMON rarity.
+		super(new Item.Properties().m_41491_(AspectModTabs.TAB_ASPECT).m_41487_(64).m_41486_().m_41497_(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,80 @@
+package net.mcreator.aspect.procedures;
+
+import net.mcreator.aspect.init.AspectModItems;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+
+/**
+ * Consumes one HULK_INJECTION, leaves an EMPTY_SYRINGE in the main hand, deals 1 damage and equips
+ * the full Hulk armor set.
+ */
+public class HulkInjectionRightclickedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player) {
+			ItemStack _stktoremove = new ItemStack((ItemLike) (AspectModItems.HULK_INJECTION.get()));
+			// Removes at most one matching item, compared by item only, from anywhere in the
+			// player inventory.
+			_player.m_150109_().m_36022_(stack -> _stktoremove.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
+		}
+		if (entity instanceof LivingEntity _entity) {
+			ItemStack _setstack = new ItemStack((ItemLike) AspectModItems.EMPTY_SYRINGE.get());
+			_setstack.m_41764_(1);
+			// Overwrites whatever is in the main hand, not only the injection.
+			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+			if (_entity instanceof Player _player)
+				_player.m_150109_().m_6596_();
+		}
+		// Damage is dealt before the armor swap, so the old armor is still worn when it lands.
+		entity.m_6469_(DamageSource.f_19318_, 1);
+		{
+			// For players, indexes 3, 2, 1 and 0 of f_35975_ are head, chest, legs and feet; other
+			// entities use the EquipmentSlot. Existing armor is replaced and not given back.
+			Entity _ent = entity;
+			if (_ent instanceof Player) {
+				ItemStack _ist = new ItemStack((ItemLike) (AspectModItems.HULK_ARMOR_HELMET.get()));
+				((Player) _ent).m_150109_().f_35975_.set(3, _ist);
+				((Player) _ent).m_150109_().m_6596_();
+			} else if (_ent instanceof LivingEntity) {
+				((LivingEntity) _ent).m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike) (AspectModItems.HULK_ARMOR_HELMET.get())));
+			}
+		}
+		{
+			Entity _ent = entity;
+			if (_ent instanceof Player) {
+				ItemStack _ist = new ItemStack((ItemLike) (AspectModItems.HULK_ARMOR_CHESTPLATE.get()));
+				((Player) _ent).m_150109_().f_35975_.set(2, _ist);
+				((Player) _ent).m_150109_().m_6596_();
+			} else if (_ent instanceof LivingEntity) {
+				((LivingEntity) _ent).m_8061_(EquipmentSlot.CHEST, new ItemStack((ItemLike) (AspectModItems.HULK_ARMOR_CHESTPLATE.get())));
+			}
+		}
+		{
+			Entity _ent = entity;
+			if (_ent instanceof Player) {
+				ItemStack _ist = new ItemStack((ItemLike) (AspectModItems.HULK_ARMOR_LEGGINGS.get()));
+				((Player) _ent).m_150109_().f_35975_.set(1, _ist);
+				((Player) _ent).m_150109_().m_6596_();
+			} else if (_ent instanceof LivingEntity) {
+				((LivingEntity) _ent).m_8061_(EquipmentSlot.LEGS, new ItemStack((ItemLike) (AspectModItems.HULK_ARMOR_LEGGINGS.get())));
+			}
+		}
+		{
+			Entity _ent = entity;
+			if (_ent instanceof Player) {
+				ItemStack _ist = new ItemStack((ItemLike) (AspectModItems.HULK_ARMOR_BOOTS.get()));
+				((Player) _ent).m_150109_().f_35975_.set(0, _ist);
+				((Player) _ent).m_150109_().m_6596_();
+			} else if (_ent instanceof LivingEntity) {
+				((LivingEntity) _ent).m_8061_(EquipmentSlot.FEET, new ItemStack((ItemLike) (AspectModItems.HULK_ARMOR_BOOTS.get())));
+			}
+		}
+	}
+}
