@@ -38,6 +38,6 @@ public class GreenSwitchPROCProcedure {
 		}
 		// Particles need a ServerLevel. On any other world only the slot change happens.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (AspectModParticleTypes.BLUE_PARTICLE.get()), x, y, z, 5, 1, 1, 1, 0);
+			_level.m_8767_((SimpleParticleType) (AspectModParticleTypes.GREEN_PARTICLE.get()), x, y, z, 5, 1, 1, 1, 0);
 	}
 }

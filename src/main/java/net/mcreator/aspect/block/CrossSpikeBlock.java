@@ -1,0 +1,11 @@
+package net.mcreator.aspect.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class CrossSpikeBlock extends Block {
+	public CrossSpikeBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60913_(1f, 10f));
+	}
+}

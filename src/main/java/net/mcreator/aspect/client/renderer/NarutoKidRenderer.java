@@ -1,0 +1,19 @@
+package net.mcreator.aspect.client.renderer;
+
+import net.mcreator.aspect.entity.NarutoKidEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class NarutoKidRenderer extends HumanoidMobRenderer<NarutoKidEntity, HumanoidModel<NarutoKidEntity>> {
+	public NarutoKidRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(NarutoKidEntity entity) {
+		return new ResourceLocation("aspect:textures/entities/naruto_kid.png");
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.aspect.client.screens;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.aspect.procedures.IronmanHudDisplayOverlayIngameProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber({Dist.CLIENT})
+public class IronmanHudOverlay {
+	@SubscribeEvent(priority = EventPriority.NORMAL)
+	public static void eventHandler(RenderGuiEvent.Pre event) {
+		int w = event.getWindow().m_85445_();
+		int h = event.getWindow().m_85446_();
+		Player entity = Minecraft.m_91087_().f_91074_;
+		if (IronmanHudDisplayOverlayIngameProcedure.execute(entity)) {
+			RenderSystem.m_157429_(1, 1, 1, 1);
+			RenderSystem.m_69478_();
+			RenderSystem.m_69453_();
+			RenderSystem.m_157456_(0, new ResourceLocation("aspect:textures/screens/ironman_hud.png"));
+			GuiComponent.m_93133_(event.getPoseStack(), 0, 0, 0, 0, w, h, w, h);
+			RenderSystem.m_69461_();
+		}
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.aspect.entity;
+
+import net.mcreator.aspect.init.AspectModEntities;
+import net.mcreator.aspect.init.AspectModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class FlyingStaffEntity extends AbstractArrow implements ItemSupplier {
+	public FlyingStaffEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(AspectModEntities.FLYING_STAFF.get(), world);
+	}
+
+	public FlyingStaffEntity(EntityType<? extends FlyingStaffEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public FlyingStaffEntity(EntityType<? extends FlyingStaffEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(AspectModItems.FLYING_ELEMENT.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static FlyingStaffEntity shoot(Level world, LivingEntity entity, float power, double damage) {
+		FlyingStaffEntity entityarrow = new FlyingStaffEntity(AspectModEntities.FLYING_STAFF.get(), entity, world);
+		entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, power * 3, 0);
+		entityarrow.m_36781_(damage);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

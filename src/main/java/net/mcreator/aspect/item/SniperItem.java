@@ -1,0 +1,28 @@
+package net.mcreator.aspect.item;
+
+import net.mcreator.aspect.entity.SniperEntity;
+import net.mcreator.aspect.init.AspectModItems;
+import net.mcreator.aspect.init.AspectModTabs;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class SniperItem extends Item {
+	public SniperItem() {
+		super(new Item.Properties().m_41491_(AspectModTabs.TAB_ASPECT).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		if (!world.m_5776_() && entity.m_150109_().m_36063_(new ItemStack(AspectModItems.AMMO.get()))) {
+			SniperEntity.shoot(world, entity, 1f, 5);
+			ItemStack _stktoremove = new ItemStack(AspectModItems.AMMO.get());
+			entity.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, entity.f_36095_.m_39730_());
+		}
+		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
+	}
+}

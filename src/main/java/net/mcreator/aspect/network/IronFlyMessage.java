@@ -1,0 +1,53 @@
+package net.mcreator.aspect.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.aspect.AspectMod;
+import net.mcreator.aspect.procedures.IronFlyOnKeyPressedProcedure;
+import net.mcreator.aspect.procedures.IronFlyOnKeyReleasedProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class IronFlyMessage {
+	int type, pressedms;
+
+	public IronFlyMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public IronFlyMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(IronFlyMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(IronFlyMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		if (type == 0) {
+			IronFlyOnKeyPressedProcedure.execute(entity);
+		}
+		if (type == 1) {
+			IronFlyOnKeyReleasedProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		AspectMod.addNetworkMessage(IronFlyMessage.class, IronFlyMessage::buffer, IronFlyMessage::new, IronFlyMessage::handler);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game's RandomSource (see stubs/README.md).
+package net.minecraft.util;
+
+public interface RandomSource {
+	int m_188503_(int bound);
+	static RandomSource m_216327_() { java.util.Random r = new java.util.Random(); return r::nextInt; }
+}

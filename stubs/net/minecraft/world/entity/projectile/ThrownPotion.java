@@ -1,0 +1,9 @@
+// Stand-in for the game's ThrownPotion (see stubs/README.md).
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class ThrownPotion extends Projectile {
+	public ThrownPotion(EntityType<? extends ThrownPotion> type, Level level) { super(type, level); }
+}
