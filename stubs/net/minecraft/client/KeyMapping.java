@@ -12,7 +12,6 @@ public class KeyMapping {
 	public KeyMapping(String name, int key, String category) { this.name = name; this.key = key; this.category = category; ALL.add(this); }
 	public String m_90860_() { return name; }
 	public int key() { return key; }
-	public boolean m_90857_() { return down; }
 	public void m_7249_(boolean down) { if (down && !this.down) clickCount++; this.down = down; }
 	public boolean m_90859_() {
 		if (clickCount == 0)

@@ -13,7 +13,6 @@ public class MinecraftServer {
 	public final List<ServerPlayer> players = new ArrayList<>();
 	public ServerLevel addLevel(ResourceKey<Level> key) { return levels.computeIfAbsent(key, k -> new ServerLevel(this, k)); }
 	public ServerLevel m_129880_(ResourceKey<Level> key) { return levels.get(key); }
-	public ServerLevel m_129783_() { return levels.get(Level.f_46428_); }
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		levels.values().forEach(Level::tick);

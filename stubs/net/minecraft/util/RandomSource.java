@@ -3,5 +3,4 @@ package net.minecraft.util;
 
 public interface RandomSource {
 	int m_188503_(int bound);
-	static RandomSource m_216327_() { java.util.Random r = new java.util.Random(); return r::nextInt; }
 }

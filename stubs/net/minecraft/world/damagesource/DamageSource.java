@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 public class DamageSource {
 	public static final DamageSource f_19306_ = new DamageSource("inFire"), f_19312_ = new DamageSource("lava"), f_19314_ = new DamageSource("drown"),
 			f_19315_ = new DamageSource("fall"), f_19318_ = new DamageSource("generic"), f_19320_ = new DamageSource("lightningBolt"),
-			f_19321_ = new DamageSource("cactus"), f_19323_ = new DamageSource("wither"), f_19319_ = new DamageSource("magic");
+			f_19321_ = new DamageSource("cactus"), f_19323_ = new DamageSource("wither");
 	private final String id;
 	private boolean explosion;
 	private Entity direct;

@@ -25,7 +25,7 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private Vec3 motion = Vec3.f_82478_;
 	private boolean removed, shiftKeyDown;
-	private int fireTicks, portalCooldown;
+	private int fireTicks;
 	public int f_19797_;
 	private final CompoundTag persistentData = new CompoundTag();
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
@@ -49,18 +49,12 @@ public abstract class Entity {
 	public void m_20334_(double x, double y, double z) { m_20256_(new Vec3(x, y, z)); }
 	public float m_146908_() { return yRot; }
 	public float m_146909_() { return xRot; }
-	public void m_146922_(float yRot) { this.yRot = yRot; }
-	public void m_146926_(float xRot) { this.xRot = xRot; }
 	public void m_5618_(float rot) {}
 	public void m_5616_(float rot) {}
 	public BlockPos m_20183_() { return new BlockPos(x, y, z); }
 	public float m_20205_() { return type.width; }
 	public float m_20206_() { return type.height; }
 	public double m_20188_() { return y + type.height * 0.85; }
-	public Vec3 m_20154_() {
-		double p = Math.toRadians(xRot), w = Math.toRadians(yRot);
-		return new Vec3(-Math.sin(w) * Math.cos(p), -Math.sin(p), Math.cos(w) * Math.cos(p));
-	}
 	public void m_146870_() { removed = true; }
 	public boolean m_213877_() { return removed; }
 	public boolean m_6144_() { return shiftKeyDown; }
@@ -69,9 +63,8 @@ public abstract class Entity {
 	public int m_20094_() { return fireTicks; }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public boolean m_20159_() { return false; }
-	public boolean m_20092_() { return portalCooldown > 0; }
 	public Packet<?> m_5654_() { return null; }
-	public void m_8119_() { f_19797_++; if (fireTicks > 0) fireTicks--; if (portalCooldown > 0) portalCooldown--; }
+	public void m_8119_() { f_19797_++; if (fireTicks > 0) fireTicks--; }
 	public ItemEntity m_19983_(ItemStack stack) { ItemEntity e = new ItemEntity(f_19853_, x, y, z, stack); f_19853_.m_7967_(e); return e; }
 	public CompoundTag getPersistentData() { return persistentData; }
 	private boolean capsValid = true;
@@ -91,7 +84,6 @@ public abstract class Entity {
 		f_19853_.removeEntity(this);
 		f_19853_ = dest;
 		dest.m_7967_(this);
-		portalCooldown = 300;
 		return this;
 	}
 }

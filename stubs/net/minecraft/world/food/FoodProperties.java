@@ -5,8 +5,6 @@ public class FoodProperties {
 	private final int nutrition;
 	private final float saturation;
 	private FoodProperties(int nutrition, float saturation) { this.nutrition = nutrition; this.saturation = saturation; }
-	public int m_38744_() { return nutrition; }
-	public float m_38745_() { return saturation; }
 	public static class Builder {
 		private int nutrition;
 		private float saturation;

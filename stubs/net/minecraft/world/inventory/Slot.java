@@ -14,5 +14,4 @@ public class Slot {
 	public void m_5852_(ItemStack stack) { f_40218_.m_6836_(slot, stack); m_6654_(); }
 	public void m_6654_() { f_40218_.m_6596_(); }
 	public boolean m_5857_(ItemStack stack) { return true; }
-	public ItemStack m_6201_(int amount) { return f_40218_.m_8016_(slot); }
 }

@@ -15,8 +15,6 @@ public class Item implements ItemLike {
 	private final FoodProperties food;
 	public Item(Properties properties) { maxStackSize = properties.maxStackSize; tab = properties.tab; food = properties.food; if (tab != null) tab.items.add(this); }
 	public Item m_5456_() { return this; }
-	public CreativeModeTab m_41471_() { return tab; }
-	public FoodProperties m_41473_() { return food; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) { return InteractionResultHolder.m_19098_(entity.m_21120_(hand)); }
 	public boolean m_8096_(BlockState state) { return false; }
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
@@ -29,7 +27,6 @@ public class Item implements ItemLike {
 		FoodProperties food;
 		public Properties m_41491_(CreativeModeTab tab) { this.tab = tab; return this; }
 		public Properties m_41487_(int size) { maxStackSize = size; return this; }
-		public Properties m_41503_(int durability) { maxStackSize = 1; return this; }
 		public Properties m_41486_() { return this; }
 		public Properties m_41497_(Rarity rarity) { return this; }
 		public Properties m_41489_(FoodProperties food) { this.food = food; return this; }

@@ -37,7 +37,6 @@ public final class ItemStack {
 	public int m_41741_() { return m_41720_().maxStackSize; }
 	public int m_41773_() { return damage; }
 	public void m_41721_(int damage) { this.damage = damage; }
-	public CompoundTag m_41783_() { return tag; }
 	public CompoundTag m_41784_() { if (tag == null) tag = new CompoundTag(); return tag; }
 	public ItemStack m_41777_() { ItemStack s = new ItemStack(item, count); s.damage = damage; s.tag = tag == null ? null : tag.m_6426_(); return m_41619_() ? f_41583_ : s; }
 	public ItemStack m_41620_(int n) { ItemStack s = m_41777_(); int k = Math.min(n, m_41613_()); s.m_41764_(k); m_41774_(k); return s; }

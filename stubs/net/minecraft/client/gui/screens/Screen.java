@@ -15,7 +15,6 @@ public abstract class Screen extends GuiComponent {
 	private final Component title;
 	public final List<Button> buttons = new ArrayList<>();
 	protected Screen(Component title) { this.title = title; }
-	public Component m_96636_() { return title; }
 	public void m_6575_(Minecraft minecraft, int width, int height) { f_96541_ = minecraft; f_96547_ = minecraft.f_91062_; f_96543_ = width; f_96544_ = height; buttons.clear(); m_7856_(); }
 	protected void m_7856_() {}
 	protected <T extends Button> T m_142416_(T button) { buttons.add(button); return button; }

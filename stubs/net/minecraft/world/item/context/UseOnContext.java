@@ -14,7 +14,5 @@ public class UseOnContext {
 	public UseOnContext(Player player, InteractionHand hand, BlockPos pos) { this.player = player; this.hand = hand; this.pos = pos; }
 	public BlockPos m_8083_() { return pos; }
 	public Level m_43725_() { return player.f_19853_; }
-	public Player m_43723_() { return player; }
-	public InteractionHand m_43724_() { return hand; }
 	public ItemStack m_43722_() { return player.m_21120_(hand); }
 }

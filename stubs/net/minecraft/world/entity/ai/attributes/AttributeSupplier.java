@@ -13,7 +13,6 @@ public class AttributeSupplier {
 			throw new IllegalArgumentException("Can't find attribute " + attribute);
 		return v;
 	}
-	public boolean m_22171_(Attribute attribute) { return values.containsKey(attribute); }
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();
 		public Builder m_22266_(Attribute attribute) { return m_22268_(attribute, attribute.m_22082_()); }

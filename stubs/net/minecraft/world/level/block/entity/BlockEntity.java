@@ -10,12 +10,9 @@ public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
 	protected final BlockPos f_58858_;
 	protected Level f_58857_;
-	public int changes;
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; f_58858_ = pos; }
-	public BlockEntityType<?> m_58903_() { return type; }
 	public void m_142339_(Level level) { f_58857_ = level; }
 	protected void m_183515_(CompoundTag tag) {}
 	public void m_142466_(CompoundTag tag) {}
 	public CompoundTag m_187480_() { CompoundTag tag = new CompoundTag(); m_183515_(tag); return tag; }
-	public void m_6596_() { changes++; }
 }

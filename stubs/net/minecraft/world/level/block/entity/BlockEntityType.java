@@ -10,8 +10,6 @@ public class BlockEntityType<T extends BlockEntity> {
 	private final BlockEntitySupplier<T> factory;
 	private final Set<Block> blocks;
 	private BlockEntityType(BlockEntitySupplier<T> factory, Set<Block> blocks) { this.factory = factory; this.blocks = blocks; }
-	public T m_155264_(BlockPos pos, BlockState state) { return factory.m_155267_(pos, state); }
-	public boolean m_155262_(BlockState state) { return blocks.contains(state.m_60734_()); }
 	public interface BlockEntitySupplier<T extends BlockEntity> {
 		T m_155267_(BlockPos pos, BlockState state);
 	}

@@ -10,6 +10,5 @@ public class BlockState {
 	public Block m_60734_() { return block; }
 	public Material m_60767_() { return block.properties.material; }
 	public boolean m_60815_() { return block.properties.material.m_76333_() && block.properties.hasCollision; }
-	public boolean m_60713_(Block block) { return this.block == block; }
 	@Override public String toString() { return "BlockState{" + block + "}"; }
 }

@@ -8,13 +8,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class PokeBallChestBlockEntity extends BlockEntity {
-	public final SimpleContainer stacks = new SimpleContainer(27) {
-		@Override
-		public void m_6596_() {
-			super.m_6596_();
-			PokeBallChestBlockEntity.this.m_6596_();
-		}
-	};
+	public final SimpleContainer stacks = new SimpleContainer(27);
 
 	public PokeBallChestBlockEntity(BlockPos position, BlockState state) {
 		super(AspectModBlockEntities.POKE_BALL_CHEST.get(), position, state);
