@@ -2,6 +2,5 @@
 package net.minecraft.client;
 
 public class KeyboardHandler {
-	public boolean sendRepeatsToGui;
-	public void m_90926_(boolean repeat) { sendRepeatsToGui = repeat; }
+	public void m_90926_(boolean repeat) {}
 }

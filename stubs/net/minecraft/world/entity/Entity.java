@@ -26,7 +26,6 @@ public abstract class Entity {
 	private Vec3 motion = Vec3.f_82478_;
 	private boolean removed, shiftKeyDown;
 	private int fireTicks;
-	public int f_19797_;
 	private final CompoundTag persistentData = new CompoundTag();
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 	public Entity(EntityType<?> type, Level level) {
@@ -64,7 +63,7 @@ public abstract class Entity {
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public boolean m_20159_() { return false; }
 	public Packet<?> m_5654_() { return null; }
-	public void m_8119_() { f_19797_++; if (fireTicks > 0) fireTicks--; }
+	public void m_8119_() { if (fireTicks > 0) fireTicks--; }
 	public ItemEntity m_19983_(ItemStack stack) { ItemEntity e = new ItemEntity(f_19853_, x, y, z, stack); f_19853_.m_7967_(e); return e; }
 	public CompoundTag getPersistentData() { return persistentData; }
 	private boolean capsValid = true;

@@ -9,14 +9,13 @@ public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
 	private final MenuType<?> type;
 	public final int f_38840_;
-	public int broadcasts;
 	protected AbstractContainerMenu(MenuType<?> type, int id) { this.type = type; f_38840_ = id; }
 	public MenuType<?> m_6772_() { return type; }
 	protected Slot m_38897_(Slot slot) { f_38839_.add(slot); return slot; }
 	public abstract boolean m_6875_(Player player);
 	public abstract ItemStack m_7648_(Player player, int index);
 	public void m_6877_(Player player) {}
-	public void m_38946_() { broadcasts++; }
+	public void m_38946_() {}
 	public Slot m_38853_(int index) { return f_38839_.get(index); }
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
 		boolean moved = false;

@@ -13,7 +13,6 @@ import net.minecraftforge.network.*;
 public class SimpleChannel {
 	private record Message<M>(int id, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {}
 	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
-	public final List<Object> sentToClient = new ArrayList<>();
 	public SimpleChannel(ResourceLocation name) {}
 	public <M> void registerMessage(int id, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 		messages.put(type, new Message<>(id, encoder, decoder, handler));
@@ -31,7 +30,6 @@ public class SimpleChannel {
 	}
 	public <M> void sendToServer(M message) { deliver(message, Host.player); }
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		sentToClient.add(message);
 		if (target.target() == Host.player)
 			deliver(message, null);
 	}
