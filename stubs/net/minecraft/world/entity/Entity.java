@@ -25,7 +25,7 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private Vec3 motion = Vec3.f_82478_;
 	private boolean removed, shiftKeyDown;
-	private int fireTicks;
+	private int fireTicks, portalCooldown;
 	private final CompoundTag persistentData = new CompoundTag();
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 	public Entity(EntityType<?> type, Level level) {
@@ -63,7 +63,10 @@ public abstract class Entity {
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public boolean m_20159_() { return false; }
 	public Packet<?> m_5654_() { return null; }
-	public void m_8119_() { if (fireTicks > 0) fireTicks--; }
+	public void m_8119_() { if (fireTicks > 0) fireTicks--; if (portalCooldown > 0) portalCooldown--; }
+	public int m_6045_() { return 300; }
+	public void m_20091_() { portalCooldown = m_6045_(); }
+	public boolean m_20092_() { return portalCooldown > 0; }
 	public ItemEntity m_19983_(ItemStack stack) { ItemEntity e = new ItemEntity(f_19853_, x, y, z, stack); f_19853_.m_7967_(e); return e; }
 	public CompoundTag getPersistentData() { return persistentData; }
 	private boolean capsValid = true;

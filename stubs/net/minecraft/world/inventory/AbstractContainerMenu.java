@@ -26,6 +26,7 @@ public abstract class AbstractContainerMenu {
 				int n = Math.min(stack.m_41613_(), s.m_41741_() - s.m_41613_());
 				s.m_41769_(n);
 				stack.m_41774_(n);
+				slot.m_6654_();
 				moved = true;
 			}
 		}

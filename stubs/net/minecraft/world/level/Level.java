@@ -18,6 +18,7 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	public final Set<BlockPos> unsaved = new HashSet<>();
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) { this.dimension = dimension; f_46443_ = clientSide; }
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public boolean m_5776_() { return f_46443_; }
@@ -35,6 +36,7 @@ public abstract class Level implements LevelAccessor {
 	}
 	public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
 	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
+	public void m_151543_(BlockPos pos) { unsaved.add(pos); }
 	public boolean m_7967_(Entity entity) { entity.f_19853_ = this; entities.add(entity); return true; }
 	public void removeEntity(Entity entity) { entities.remove(entity); }
 	public List<Entity> entities() { entities.removeIf(Entity::m_213877_); return entities; }

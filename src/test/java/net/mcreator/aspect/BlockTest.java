@@ -74,16 +74,24 @@ class BlockTest extends HostTest {
 	void thePokeballChestKeepsItsItemsAcrossClosingAndSaving() {
 		open(AspectModBlocks.POKE_BALL_CHEST);
 		assertInstanceOf(PokeballChestGUIScreen.class, Minecraft.m_91087_().f_91080_);
-		player.f_36096_.m_38853_(0).m_5852_(stack(AspectModItems.STEEL, 5));
+		player.f_36096_.m_38853_(26).m_5852_(stack(AspectModItems.STEEL, 5));
 		close();
 		Host.useBlock(player, pos);
-		assertEquals(5, slot0().m_41613_());
+		assertEquals(5, player.f_36096_.m_38853_(26).m_7993_().m_41613_());
 		PokeBallChestBlockEntity saved = (PokeBallChestBlockEntity) Host.overworld.m_7702_(pos);
 		CompoundTag tag = saved.m_187480_();
 		PokeBallChestBlockEntity loaded = new PokeBallChestBlockEntity(pos, AspectModBlocks.POKE_BALL_CHEST.get().m_49966_());
 		loaded.m_142466_(tag);
-		assertSame(AspectModItems.STEEL.get(), loaded.stacks.m_8020_(0).m_41720_());
-		assertEquals(5, loaded.stacks.m_8020_(0).m_41613_());
+		assertSame(AspectModItems.STEEL.get(), loaded.stacks.m_8020_(26).m_41720_());
+		assertEquals(5, loaded.stacks.m_8020_(26).m_41613_());
+	}
+
+	@Test
+	void aChangeToTheChestMarksItsChunkForSaving() {
+		open(AspectModBlocks.POKE_BALL_CHEST);
+		assertFalse(Host.overworld.unsaved.contains(pos));
+		player.f_36096_.m_38853_(3).m_5852_(stack(AspectModItems.STEEL, 1));
+		assertTrue(Host.overworld.unsaved.contains(pos));
 	}
 
 	@Test
@@ -95,6 +103,18 @@ class BlockTest extends HostTest {
 		close();
 		Host.use(player, InteractionHand.MAIN_HAND);
 		assertEquals(3, player.f_36096_.m_38853_(26).m_7993_().m_41613_());
+	}
+
+	@Test
+	void anOffHandBackpackFillsItselfNotTheMainHandStack() {
+		player.m_21008_(InteractionHand.MAIN_HAND, stack(AspectModItems.STEEL, 1));
+		player.m_21008_(InteractionHand.OFF_HAND, stack(AspectModItems.BACKPACK, 1));
+		Host.use(player, InteractionHand.OFF_HAND);
+		player.f_36096_.m_38853_(4).m_5852_(stack(AspectModItems.STEEL, 2));
+		close();
+		assertFalse(player.m_21120_(InteractionHand.MAIN_HAND).m_41784_().m_128441_("Items"));
+		Host.use(player, InteractionHand.OFF_HAND);
+		assertEquals(2, player.f_36096_.m_38853_(4).m_7993_().m_41613_());
 	}
 
 	@Test
@@ -110,6 +130,9 @@ class BlockTest extends HostTest {
 		assertSame(Host.aspect, mob.f_19853_);
 		assertFalse(Host.overworld.entities().contains(mob));
 		AspectPortalBlock.portalSpawn(Host.aspect, portal);
+		Host.standIn(mob, portal);
+		assertSame(Host.aspect, mob.f_19853_);
+		Host.tick(300);
 		Host.standIn(mob, portal);
 		assertSame(Host.overworld, mob.f_19853_);
 	}

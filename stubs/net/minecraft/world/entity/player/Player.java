@@ -21,6 +21,8 @@ public abstract class Player extends LivingEntity {
 	public Inventory m_150109_() { return inventory; }
 	public Abilities m_150110_() { return abilities; }
 	public void m_6885_() {}
+	@Override
+	public int m_6045_() { return 10; }
 	public void m_5661_(Component message, boolean actionBar) { lastMessage = message; }
 	public void m_6915_() { f_36096_.m_6877_(this); f_36096_ = f_36095_; }
 	public ItemEntity m_36176_(ItemStack stack, boolean traceItem) { return m_19983_(stack); }

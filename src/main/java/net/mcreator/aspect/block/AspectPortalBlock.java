@@ -29,10 +29,16 @@ public class AspectPortalBlock extends Block {
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (!world.m_5776_() && !entity.m_20159_()) {
+			if (entity.m_20092_()) {
+				entity.m_20091_();
+				return;
+			}
 			ServerLevel next = world.m_7654_().m_129880_(ASPECT.equals(world.m_46472_()) ? Level.f_46428_ : ASPECT);
-			if (next != null)
+			if (next != null) {
+				entity.m_20091_();
 				entity.changeDimension(next, new ITeleporter() {
 				});
+			}
 		}
 	}
 }

@@ -35,9 +35,15 @@ public class BackpackItem extends Item {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new BackpackGUMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(entity.m_20183_()));
+					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
+					packetBuffer.m_130064_(entity.m_20183_());
+					packetBuffer.writeBoolean(hand == InteractionHand.MAIN_HAND);
+					return new BackpackGUMenu(id, inventory, packetBuffer);
 				}
-			}, buf -> buf.m_130064_(entity.m_20183_()));
+			}, buf -> {
+				buf.m_130064_(entity.m_20183_());
+				buf.writeBoolean(hand == InteractionHand.MAIN_HAND);
+			});
 		}
 		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
 	}

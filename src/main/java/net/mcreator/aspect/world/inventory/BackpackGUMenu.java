@@ -7,6 +7,7 @@ import java.util.function.Supplier;
 import net.mcreator.aspect.init.AspectModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
@@ -29,15 +30,17 @@ public class BackpackGUMenu extends AbstractContainerMenu implements Supplier<Ma
 		super(AspectModMenus.BACKPACK_GU.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.f_19853_;
+		InteractionHand hand = InteractionHand.MAIN_HAND;
 		if (extraData != null) {
 			BlockPos pos = extraData.m_130135_();
 			this.x = pos.m_123341_();
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
+			hand = extraData.readBoolean() ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND;
 		}
-		this.backpack = entity.m_21120_(InteractionHand.MAIN_HAND);
+		this.backpack = entity.m_21120_(hand);
 		this.internal = new SimpleContainer(27);
-		this.internal.m_7797_(backpack.m_41784_().m_128437_("Items", 10));
+		ContainerHelper.m_18980_(backpack.m_41784_(), internal.f_19147_);
 		for (int si = 0; si < 27; ++si)
 			this.customSlots.put(si, this.m_38897_(new Slot(internal, si, 8 + si % 9 * 18, 17 + si / 9 * 18)));
 		for (int si = 0; si < 3; ++si)
@@ -66,7 +69,7 @@ public class BackpackGUMenu extends AbstractContainerMenu implements Supplier<Ma
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		backpack.m_41784_().m_128365_("Items", internal.m_7927_());
+		ContainerHelper.m_18973_(backpack.m_41784_(), internal.f_19147_);
 	}
 
 	@Override
