@@ -29,6 +29,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
@@ -90,6 +91,7 @@ public class Host {
 	public static ServerPlayer start() throws Exception {
 		load();
 		server = new MinecraftServer();
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		overworld = server.addLevel(Level.f_46428_);
 		aspect = server.addLevel(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("aspect:aspect")));
 		Minecraft mc = Minecraft.m_91087_();

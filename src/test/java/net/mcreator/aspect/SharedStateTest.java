@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import net.mcreator.aspect.init.*;
 import net.mcreator.aspect.network.AspectModVariables;
+import net.mcreator.aspect.world.biome.ShadowVillageBiome;
 import net.mcreator.aspect.world.features.treedecorators.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiComponent;
@@ -78,6 +79,16 @@ class SharedStateTest extends HostTest {
 		assertSame(net.minecraft.data.worldgen.features.VegetationFeatures.f_195182_, plants.get(1).m_203334_().f_191775_());
 		assertSame(net.minecraft.data.worldgen.features.VegetationFeatures.f_195192_, plants.get(2).m_203334_().f_191775_());
 		assertEquals(AspectModEntities.GIGA_CHAD.get(), biome.mobSettings.spawners.get(MobCategory.CREATURE).get(0).f_48404_());
+	}
+
+	@Test
+	void theOverworldTakesShadowVillageAtItsClimatePointsWithItsTree() {
+		var generator = Host.server.m_129910_().m_5961_().m_204655_().m_123013_(net.minecraft.world.level.dimension.LevelStem.f_63971_).m_63990_();
+		var pairs = ((net.minecraft.world.level.biome.MultiNoiseBiomeSource) generator.m_62218_()).f_48435_.m_186850_();
+		assertEquals(ShadowVillageBiome.PARAMETER_POINTS, pairs.stream().filter(p -> p.getSecond().m_203334_() == AspectModBiomes.SHADOW_VILLAGE.get()).map(p -> p.getFirst()).toList());
+		assertEquals(3, pairs.size());
+		var tree = net.minecraft.data.worldgen.placement.PlacementUtils.REGISTRY.get(new net.minecraft.resources.ResourceLocation("aspect:tree_shadow_village"));
+		assertTrue(generator.f_223020_.get().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).features().contains(tree));
 	}
 
 	@Test
