@@ -43,18 +43,25 @@ class BlockTest extends HostTest {
 		open(AspectModBlocks.ALTAR_BLOCK);
 		assertInstanceOf(AltarGUIScreen.class, Minecraft.m_91087_().f_91080_);
 		assertEquals(5, Minecraft.m_91087_().f_91080_.buttons.size());
-		Host.press("button_ice");
-		assertSame(AspectModItems.ICE_STAFF.get(), slot0().m_41720_());
-		assertEquals(1, particles(AspectModParticleTypes.BLUE_PARTICLE));
+		Host.press("button_poison");
+		assertTrue(slot0().m_41619_());
+		player.f_36096_.m_38853_(0).m_5852_(stack(AspectModItems.BLANK_STAFF, 1));
 		Host.press("button_poison");
 		assertSame(AspectModItems.LEAF_STAFF.get(), slot0().m_41720_());
 		assertEquals(1, particles(AspectModParticleTypes.GREEN_PARTICLE));
+		Host.press("button_ice");
+		assertSame(AspectModItems.ICE_STAFF.get(), slot0().m_41720_());
 		assertEquals(1, particles(AspectModParticleTypes.BLUE_PARTICLE));
+		player.f_36096_.m_38853_(0).m_5852_(stack(AspectModItems.STEEL, 1));
+		for (String button : new String[] {"button_ice", "button_molten", "button_lightning", "button_flight"})
+			Host.press(button);
+		assertSame(AspectModItems.STEEL.get(), slot0().m_41720_());
 	}
 
 	@Test
 	void closingTheAltarGivesItsItemBack() {
 		open(AspectModBlocks.ALTAR_BLOCK);
+		player.f_36096_.m_38853_(0).m_5852_(stack(AspectModItems.BLANK_STAFF, 1));
 		Host.press("button_molten");
 		close();
 		assertSame(AspectModItems.FIRE_STAFF.get(), player.m_150109_().f_35974_.get(0).m_41720_());

@@ -48,6 +48,11 @@ class ItemTest extends HostTest {
 		assertArmor(AspectModItems.HULK_ARMOR_HELMET.get(), AspectModItems.HULK_ARMOR_CHESTPLATE.get(), AspectModItems.HULK_ARMOR_LEGGINGS.get(), AspectModItems.HULK_ARMOR_BOOTS.get());
 		Host.use(player, InteractionHand.MAIN_HAND);
 		assertArmor(Items.f_41852_, Items.f_41852_, Items.f_41852_, Items.f_41852_);
+		player.m_21008_(InteractionHand.OFF_HAND, player.m_21205_());
+		player.m_21008_(InteractionHand.MAIN_HAND, stack(AspectModItems.STEEL, 1));
+		Host.use(player, InteractionHand.OFF_HAND);
+		assertSame(AspectModItems.STEEL.get(), player.m_21205_().m_41720_());
+		assertTrue(player.m_21206_().m_41619_() && player.m_150109_().m_36063_(stack(AspectModItems.EMPTY_SYRINGE, 1)));
 	}
 
 	@Test
@@ -105,6 +110,9 @@ class ItemTest extends HostTest {
 		assertSame(AspectModItems.CAPTIN_AMERICA_SHIELD_THROW.get(), player.m_21206_().m_41720_());
 		Host.tick(1);
 		assertSame(AspectModItems.CAPTIN_AMERICA_SHIELD.get(), player.m_21206_().m_41720_());
+		player.m_21008_(InteractionHand.MAIN_HAND, stack(AspectModItems.CAPTIN_AMERICA_SHIELD_THROW, 1));
+		Host.tick(5);
+		assertEquals(0, vars.modShieldTimer);
 	}
 
 	@Test

@@ -11,6 +11,7 @@ import net.mcreator.aspect.network.AspectModVariables;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
@@ -53,6 +54,10 @@ class KeyTest extends HostTest {
 		Host.key(GLFW_KEY_V, false);
 		Host.tick(2);
 		assertEquals(0.2, player.getPersistentData().m_128459_("speed"), 1e-9);
+		Host.key(GLFW_KEY_V, true);
+		player.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);
+		Host.key(GLFW_KEY_V, false);
+		assertEquals(0, player.getPersistentData().m_128459_("Hold"));
 	}
 
 	@Test

@@ -16,7 +16,7 @@ import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.*;
@@ -78,7 +78,9 @@ class SharedStateTest extends HostTest {
 		assertEquals(List.of(ShadowVillageLeaveDecorator.INSTANCE, ShadowVillageTrunkDecorator.INSTANCE), tree.decorators);
 		assertSame(net.minecraft.data.worldgen.features.VegetationFeatures.f_195182_, plants.get(1).m_203334_().f_191775_());
 		assertSame(net.minecraft.data.worldgen.features.VegetationFeatures.f_195192_, plants.get(2).m_203334_().f_191775_());
-		assertEquals(AspectModEntities.GIGA_CHAD.get(), biome.mobSettings.spawners.get(MobCategory.CREATURE).get(0).f_48404_());
+		MobSpawnSettings.SpawnerData chads = biome.mobSettings.spawners.get(MobCategory.CREATURE).get(0);
+		assertEquals(AspectModEntities.GIGA_CHAD.get(), chads.f_48404_());
+		assertTrue(chads.f_48405_() <= chads.f_48406_());
 	}
 
 	@Test

@@ -14,29 +14,25 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Puts a new ice staff into slot 0 of the slot map supplied by the player's f_36096_, then spawns
- * particles at x, y, z.
+ * Puts a new ice staff in place of a blank, lightning, fire or leaf staff in slot 0 of the slot map
+ * supplied by the player's f_36096_, then spawns particles at x, y, z.
  */
 public class BlueSwitchPROCProcedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// These slot checks have no effect; the staff in slot 0 is replaced regardless
 		if ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() != AspectModItems.BLANK_STAFF
+				.get()
+				&& (entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() != AspectModItems.LIGHTNING_STAFF
+				.get()
+				&& (entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() != AspectModItems.FIRE_STAFF
+				.get()
+				&& (entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() != AspectModItems.LEAF_STAFF
 				.get()) {
+			return;
 		}
-		if ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() != AspectModItems.LIGHTNING_STAFF
-				.get()) {
-		}
-		if ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() != AspectModItems.FIRE_STAFF
-				.get()) {
-		}
-		if ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() != AspectModItems.LEAF_STAFF
-				.get()) {
-		}
-		// Only a ServerPlayer whose f_36096_ is a Supplier yielding a Map gets the swap; other
-		// entities skip it but still get particles.
+		// Only a ServerPlayer whose f_36096_ is a Supplier yielding a Map gets here.
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack(AspectModItems.ICE_STAFF.get());
 			// Count is fixed at 1, so the new stack always holds exactly one staff.

@@ -18,8 +18,8 @@ public class CaptinAmericaShieldBlockingToolInInventoryTickProcedure {
 			return;
 		double shield = 0;
 		double shieldtimer = 0;
-		// Both conditions must hold; otherwise the timer drops by 1 per call, so 40 reaches 0
-		// after 40 calls.
+		// Both conditions must hold; otherwise a timer above 0 drops by 1 per call, so 40 reaches
+		// 0 after 40 calls and stays there.
 		if (((entity.getCapability(AspectModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AspectModVariables.PlayerVariables())).modShieldTimer == 0 && itemstack.m_41720_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 				.m_41720_())) {
 			// Read before the swap and written onto the new stack, so the value carries over.
@@ -32,7 +32,7 @@ public class CaptinAmericaShieldBlockingToolInInventoryTickProcedure {
 					_player.m_150109_().m_6596_();
 			}
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41721_((int) shield);
-		} else {
+		} else if ((entity.getCapability(AspectModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AspectModVariables.PlayerVariables())).modShieldTimer > 0) {
 			shieldtimer = (entity.getCapability(AspectModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AspectModVariables.PlayerVariables())).modShieldTimer - 1;
 			{
 				double _setval = shieldtimer;

@@ -13,8 +13,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Consumes an empty syringe, puts a hulk injection in the main hand, deals 1 damage, overwrites
- * every armor slot and applies an effect.
+ * Consumes an empty syringe, puts a hulk injection in the main hand or inventory, deals 1 damage,
+ * overwrites every armor slot and applies an effect.
  */
 public class EmptySyringeRightclickedProcedure {
 
@@ -30,8 +30,13 @@ public class EmptySyringeRightclickedProcedure {
 		if (entity instanceof LivingEntity _entity) {
 			ItemStack _setstack = new ItemStack(AspectModItems.HULK_INJECTION.get());
 			_setstack.m_41764_(1);
-			// Overwrites the main hand whether or not the removal above found a syringe.
-			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+			// Goes into the main hand only where that is empty; a player holding something there
+			// gets it in the inventory, or dropped when that is full.
+			if (!_entity.m_21205_().m_41619_() && _entity instanceof Player _player) {
+				if (!_player.m_150109_().m_36054_(_setstack))
+					_player.m_36176_(_setstack, false);
+			} else
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 			if (_entity instanceof Player _player)
 				_player.m_150109_().m_6596_();
 		}

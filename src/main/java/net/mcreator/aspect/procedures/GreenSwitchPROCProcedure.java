@@ -15,8 +15,8 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Turns the item in slot 0 of a server player's f_36096_ into one LEAF_STAFF, then puts out
- * particles at the given position.
+ * Turns a blank, lightning, fire or flying staff in slot 0 of a server player's f_36096_ into one
+ * LEAF_STAFF, then puts out particles at the given position; anything else is left as it is.
  */
 public class GreenSwitchPROCProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -26,6 +26,7 @@ public class GreenSwitchPROCProcedure {
 				|| ((entity instanceof ServerPlayer _plr18 && _plr18.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == AspectModItems.LIGHTNING_STAFF.get())
 				|| ((entity instanceof ServerPlayer _plr18 && _plr18.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == AspectModItems.FIRE_STAFF.get())
 				|| ((entity instanceof ServerPlayer _plr18 && _plr18.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == AspectModItems.FLYING_STAFF.get()))) {
+			return;
 		}
 		// Nothing changes unless the entity is a ServerPlayer whose f_36096_ is a Supplier
 		// yielding a Map. Slot 0 is overwritten with a fresh single stack, not merged with what

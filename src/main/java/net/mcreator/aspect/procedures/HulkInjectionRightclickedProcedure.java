@@ -11,8 +11,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
 /**
- * Consumes one HULK_INJECTION, leaves an EMPTY_SYRINGE in the main hand, deals 1 damage and equips
- * the full Hulk armor set.
+ * Consumes one HULK_INJECTION, leaves an EMPTY_SYRINGE in the main hand or inventory, deals 1
+ * damage and equips the full Hulk armor set.
  */
 public class HulkInjectionRightclickedProcedure {
 	public static void execute(Entity entity) {
@@ -27,8 +27,13 @@ public class HulkInjectionRightclickedProcedure {
 		if (entity instanceof LivingEntity _entity) {
 			ItemStack _setstack = new ItemStack((ItemLike) AspectModItems.EMPTY_SYRINGE.get());
 			_setstack.m_41764_(1);
-			// Overwrites whatever is in the main hand, not only the injection.
-			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+			// Goes into the main hand only where that is empty; a player holding something there
+			// gets it in the inventory, or dropped when that is full.
+			if (!_entity.m_21205_().m_41619_() && _entity instanceof Player _player) {
+				if (!_player.m_150109_().m_36054_(_setstack))
+					_player.m_36176_(_setstack, false);
+			} else
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 			if (_entity instanceof Player _player)
 				_player.m_150109_().m_6596_();
 		}

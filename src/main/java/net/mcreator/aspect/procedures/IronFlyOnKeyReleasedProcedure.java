@@ -1,21 +1,15 @@
 package net.mcreator.aspect.procedures;
 
-import net.mcreator.aspect.init.AspectModItems;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
 
 public class IronFlyOnKeyReleasedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == AspectModItems.IRON_MAN_ARMOR_BOOTS.get()) {
-			{
-				// Cleared only while the boots are worn. Taking the boots off before release
-				// leaves "Hold" at 1.
-				entity.getPersistentData().m_128347_("Hold", 0);
-			}
+		{
+			// Cleared whatever is worn, so taking the boots off before release does not leave
+			// "Hold" at 1.
+			entity.getPersistentData().m_128347_("Hold", 0);
 		}
 	}
 }

@@ -49,9 +49,8 @@ public class IronManFlyProcedure {
 			entity.getPersistentData().m_128347_("speed", 0);
 		}
 		if ((entity.getPersistentData().m_128459_("Hold")) == 1) {
-			// Replaces all motion with straight-up speed. The cap of 2 is applied after this line,
-			// so each held tick at full speed moves at 2.2 (2.0 + 0.2) before clamping.
-			entity.m_20256_(new Vec3(0, entity.getPersistentData().m_128459_("speed"), 0));
+			// Replaces all motion with straight-up speed, at most 2.
+			entity.m_20256_(new Vec3(0, Math.min(entity.getPersistentData().m_128459_("speed"), 2), 0));
 		}
 		if ((entity.getPersistentData().m_128459_("speed")) > 2) {
 			entity.getPersistentData().m_128347_("speed", 2);

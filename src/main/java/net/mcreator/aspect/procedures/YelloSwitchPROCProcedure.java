@@ -15,9 +15,9 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class YelloSwitchPROCProcedure {
 	/**
-	 * Replaces slot 0 of the player's open menu with one lightning staff and puts gold particles
-	 * at the given position. Non-server players, and menus not backed by a slot map, are left
-	 * untouched.
+	 * Replaces a blank, flying, fire or leaf staff in slot 0 of the player's open menu with one
+	 * lightning staff and puts gold particles at the given position. Anything else in slot 0,
+	 * non-server players and menus not backed by a slot map are left untouched.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -26,6 +26,7 @@ public class YelloSwitchPROCProcedure {
 				&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() != AspectModItems.FLYING_STAFF.get()
 				&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() != AspectModItems.FIRE_STAFF.get()
 				&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() != AspectModItems.LEAF_STAFF.get()) {
+			return;
 		}
 		// puts a lightning staff into slot 0 of the open menu
 		if (entity instanceof ServerPlayer _ownerref && _ownerref.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
