@@ -69,12 +69,12 @@ public class GigaChadEntity extends PathfinderMob {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach is own m_20205_() squared plus the target's; with 0.6 for both, 0.6*0.6 +
 				// 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
-		// The empty class array means no attacker type is excluded from retaliation.
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]));
+		// No attacker type is excluded from retaliation.
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 		// Targets only AmbientCreature subclasses.
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, AmbientCreature.class, true, true));
 		// A predicate that always returns true allows door breaking at every difficulty.
@@ -147,7 +147,7 @@ public class GigaChadEntity extends PathfinderMob {
 	public static AttributeSupplier.Builder createAttributes() {
 		// Starts from the base mob attributes; each following call sets one value.
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.5);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.5);
 		builder = builder.m_22268_(Attributes.f_22276_, 50);
 		builder = builder.m_22268_(Attributes.f_22284_, 10);
 		builder = builder.m_22268_(Attributes.f_22281_, 10);

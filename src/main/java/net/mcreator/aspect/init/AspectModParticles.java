@@ -7,7 +7,6 @@ import net.mcreator.aspect.client.particle.GreenParticleParticle;
 import net.mcreator.aspect.client.particle.RedParticleParticle;
 import net.mcreator.aspect.client.particle.ShadowParticleParticle;
 import net.mcreator.aspect.client.particle.WhiteParticleParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -22,12 +21,12 @@ public class AspectModParticles {
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// The raw cast satisfies the generic signature. get() needs the types to be registered
 		// already.
-		event.register((ParticleType) AspectModParticleTypes.GOLD_PARTICLE.get(), GoldParticleParticle::provider);
-		event.register((ParticleType) AspectModParticleTypes.BLUE_PARTICLE.get(), BlueParticleParticle::provider);
-		event.register((ParticleType) AspectModParticleTypes.RED_PARTICLE.get(), RedParticleParticle::provider);
-		event.register((ParticleType) AspectModParticleTypes.GREEN_PARTICLE.get(), GreenParticleParticle::provider);
-		event.register((ParticleType) AspectModParticleTypes.ASPECT_PARTICLE.get(), AspectParticleParticle::provider);
-		event.register((ParticleType) AspectModParticleTypes.SHADOW_PARTICLE.get(), ShadowParticleParticle::provider);
-		event.register((ParticleType) AspectModParticleTypes.WHITE_PARTICLE.get(), WhiteParticleParticle::provider);
+		event.register(AspectModParticleTypes.GOLD_PARTICLE.get(), GoldParticleParticle::provider);
+		event.register(AspectModParticleTypes.BLUE_PARTICLE.get(), BlueParticleParticle::provider);
+		event.register(AspectModParticleTypes.RED_PARTICLE.get(), RedParticleParticle::provider);
+		event.register(AspectModParticleTypes.GREEN_PARTICLE.get(), GreenParticleParticle::provider);
+		event.register(AspectModParticleTypes.ASPECT_PARTICLE.get(), AspectParticleParticle::provider);
+		event.register(AspectModParticleTypes.SHADOW_PARTICLE.get(), ShadowParticleParticle::provider);
+		event.register(AspectModParticleTypes.WHITE_PARTICLE.get(), WhiteParticleParticle::provider);
 	}
 }

@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 
 import net.mcreator.aspect.init.AspectModItems;
 import net.mcreator.aspect.init.AspectModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -42,6 +41,6 @@ public class FlyingStaffProcProcedure {
 		}
 		// On any LevelAccessor that is not a ServerLevel, no particles are sent.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (AspectModParticleTypes.WHITE_PARTICLE.get()), x, y, z, 5, 1, 1, 1, 0);
+			_level.m_8767_(AspectModParticleTypes.WHITE_PARTICLE.get(), x, y, z, 5, 1, 1, 1, 0);
 	}
 }

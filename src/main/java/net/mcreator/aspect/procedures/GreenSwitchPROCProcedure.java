@@ -5,13 +5,11 @@ import java.util.function.Supplier;
 
 import net.mcreator.aspect.init.AspectModItems;
 import net.mcreator.aspect.init.AspectModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -32,13 +30,13 @@ public class GreenSwitchPROCProcedure {
 		// yielding a Map. Slot 0 is overwritten with a fresh single stack, not merged with what
 		// was there.
 		if (entity instanceof ServerPlayer _plr61 && _plr61.f_36096_ instanceof Supplier _sup && _sup.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) AspectModItems.LEAF_STAFF.get());
+			ItemStack _setstack = new ItemStack(AspectModItems.LEAF_STAFF.get());
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(0)).m_5852_(_setstack);
 			_plr61.f_36096_.m_38946_();
 		}
 		// Particles need a ServerLevel. On any other world only the slot change happens.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (AspectModParticleTypes.GREEN_PARTICLE.get()), x, y, z, 5, 1, 1, 1, 0);
+			_level.m_8767_(AspectModParticleTypes.GREEN_PARTICLE.get(), x, y, z, 5, 1, 1, 1, 0);
 	}
 }

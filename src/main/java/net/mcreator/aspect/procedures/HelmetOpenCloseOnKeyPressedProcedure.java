@@ -6,7 +6,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Toggles the helmet between IRON_MAN_ARMOR_HELMET and IRON_MAN_ARMOR_HELMET_OFF_HELMET, but only
@@ -23,7 +22,7 @@ public class HelmetOpenCloseOnKeyPressedProcedure {
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == AspectModItems.IRON_MAN_ARMOR_LEGGINGS.get()
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == AspectModItems.IRON_MAN_ARMOR_BOOTS.get()) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _ist = new ItemStack((ItemLike) (AspectModItems.IRON_MAN_ARMOR_HELMET_OFF_HELMET.get()));
+				ItemStack _ist = new ItemStack(AspectModItems.IRON_MAN_ARMOR_HELMET_OFF_HELMET.get());
 				// Players get index 3 of f_35975_, the same head slot the armor code elsewhere
 				// uses; other living entities go through EquipmentSlot.HEAD. The new stack carries
 				// none of the old helmet's data.
@@ -39,7 +38,7 @@ public class HelmetOpenCloseOnKeyPressedProcedure {
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == AspectModItems.IRON_MAN_ARMOR_LEGGINGS.get()
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == AspectModItems.IRON_MAN_ARMOR_BOOTS.get()) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _ist = new ItemStack((ItemLike) (AspectModItems.IRON_MAN_ARMOR_HELMET.get()));
+				ItemStack _ist = new ItemStack(AspectModItems.IRON_MAN_ARMOR_HELMET.get());
 				if (_entity instanceof Player _player)
 					_player.m_150109_().f_35975_.set(3, _ist);
 				else

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Consumes one HULK_INJECTION, leaves an EMPTY_SYRINGE in the main hand or inventory, deals 1
@@ -19,13 +18,13 @@ public class HulkInjectionRightclickedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack((ItemLike) (AspectModItems.HULK_INJECTION.get()));
+			ItemStack _stktoremove = new ItemStack(AspectModItems.HULK_INJECTION.get());
 			// Removes at most one matching item, compared by item only, from anywhere in the
 			// player inventory.
 			_player.m_150109_().m_36022_(stack -> _stktoremove.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof LivingEntity _entity) {
-			ItemStack _setstack = new ItemStack((ItemLike) AspectModItems.EMPTY_SYRINGE.get());
+			ItemStack _setstack = new ItemStack(AspectModItems.EMPTY_SYRINGE.get());
 			_setstack.m_41764_(1);
 			// Goes into the main hand only where that is empty; a player holding something there
 			// gets it in the inventory, or dropped when that is full.
@@ -44,41 +43,41 @@ public class HulkInjectionRightclickedProcedure {
 			// entities use the EquipmentSlot. Existing armor is replaced and not given back.
 			Entity _ent = entity;
 			if (_ent instanceof Player) {
-				ItemStack _ist = new ItemStack((ItemLike) (AspectModItems.HULK_ARMOR_HELMET.get()));
+				ItemStack _ist = new ItemStack(AspectModItems.HULK_ARMOR_HELMET.get());
 				((Player) _ent).m_150109_().f_35975_.set(3, _ist);
 				((Player) _ent).m_150109_().m_6596_();
 			} else if (_ent instanceof LivingEntity) {
-				((LivingEntity) _ent).m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike) (AspectModItems.HULK_ARMOR_HELMET.get())));
+				((LivingEntity) _ent).m_8061_(EquipmentSlot.HEAD, new ItemStack(AspectModItems.HULK_ARMOR_HELMET.get()));
 			}
 		}
 		{
 			Entity _ent = entity;
 			if (_ent instanceof Player) {
-				ItemStack _ist = new ItemStack((ItemLike) (AspectModItems.HULK_ARMOR_CHESTPLATE.get()));
+				ItemStack _ist = new ItemStack(AspectModItems.HULK_ARMOR_CHESTPLATE.get());
 				((Player) _ent).m_150109_().f_35975_.set(2, _ist);
 				((Player) _ent).m_150109_().m_6596_();
 			} else if (_ent instanceof LivingEntity) {
-				((LivingEntity) _ent).m_8061_(EquipmentSlot.CHEST, new ItemStack((ItemLike) (AspectModItems.HULK_ARMOR_CHESTPLATE.get())));
+				((LivingEntity) _ent).m_8061_(EquipmentSlot.CHEST, new ItemStack(AspectModItems.HULK_ARMOR_CHESTPLATE.get()));
 			}
 		}
 		{
 			Entity _ent = entity;
 			if (_ent instanceof Player) {
-				ItemStack _ist = new ItemStack((ItemLike) (AspectModItems.HULK_ARMOR_LEGGINGS.get()));
+				ItemStack _ist = new ItemStack(AspectModItems.HULK_ARMOR_LEGGINGS.get());
 				((Player) _ent).m_150109_().f_35975_.set(1, _ist);
 				((Player) _ent).m_150109_().m_6596_();
 			} else if (_ent instanceof LivingEntity) {
-				((LivingEntity) _ent).m_8061_(EquipmentSlot.LEGS, new ItemStack((ItemLike) (AspectModItems.HULK_ARMOR_LEGGINGS.get())));
+				((LivingEntity) _ent).m_8061_(EquipmentSlot.LEGS, new ItemStack(AspectModItems.HULK_ARMOR_LEGGINGS.get()));
 			}
 		}
 		{
 			Entity _ent = entity;
 			if (_ent instanceof Player) {
-				ItemStack _ist = new ItemStack((ItemLike) (AspectModItems.HULK_ARMOR_BOOTS.get()));
+				ItemStack _ist = new ItemStack(AspectModItems.HULK_ARMOR_BOOTS.get());
 				((Player) _ent).m_150109_().f_35975_.set(0, _ist);
 				((Player) _ent).m_150109_().m_6596_();
 			} else if (_ent instanceof LivingEntity) {
-				((LivingEntity) _ent).m_8061_(EquipmentSlot.FEET, new ItemStack((ItemLike) (AspectModItems.HULK_ARMOR_BOOTS.get())));
+				((LivingEntity) _ent).m_8061_(EquipmentSlot.FEET, new ItemStack(AspectModItems.HULK_ARMOR_BOOTS.get()));
 			}
 		}
 	}

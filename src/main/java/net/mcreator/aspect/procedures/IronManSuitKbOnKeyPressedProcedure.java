@@ -5,7 +5,6 @@ import net.mcreator.aspect.init.AspectModEntities;
 import net.mcreator.aspect.init.AspectModItems;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -32,7 +31,7 @@ public class IronManSuitKbOnKeyPressedProcedure {
 				if (world instanceof ServerLevel _level) {
 					// The suit entity spawns only on a ServerLevel. The armor slots below are
 					// cleared on any world, even when nothing is spawned.
-					Entity entityToSpawn = new IronManSuitEntity((EntityType<IronManSuitEntity>) AspectModEntities.IRON_MAN_SUIT.get(), _level);
+					Entity entityToSpawn = new IronManSuitEntity(AspectModEntities.IRON_MAN_SUIT.get(), _level);
 					// Placed with zero yaw, pitch, body and head rotation and no initial motion.
 					entityToSpawn.m_7678_(x, y, z, 0, 0);
 					entityToSpawn.m_5618_(0);

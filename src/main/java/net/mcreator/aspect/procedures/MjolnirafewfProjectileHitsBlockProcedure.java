@@ -14,37 +14,37 @@ import net.minecraft.world.phys.Vec3;
 public class MjolnirafewfProjectileHitsBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Only a server level spawns anything.
-		if (world instanceof ServerLevel) {
-			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_((ServerLevel) world);
+		if (world instanceof ServerLevel _level) {
+			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 			// The bolt sits at the bottom centre of the block holding the hit point, not at the
 			// exact point.
 			entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
 			entityToSpawn.m_20874_(false);
-			((ServerLevel) world).m_7967_(entityToSpawn);
+			_level.m_7967_(entityToSpawn);
 		}
-		if (world instanceof ServerLevel) {
-			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_((ServerLevel) world);
+		if (world instanceof ServerLevel _level) {
+			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 			entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
 			entityToSpawn.m_20874_(false);
-			((ServerLevel) world).m_7967_(entityToSpawn);
+			_level.m_7967_(entityToSpawn);
 		}
-		if (world instanceof ServerLevel) {
-			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_((ServerLevel) world);
+		if (world instanceof ServerLevel _level) {
+			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 			entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
 			entityToSpawn.m_20874_(false);
-			((ServerLevel) world).m_7967_(entityToSpawn);
+			_level.m_7967_(entityToSpawn);
 		}
-		if (world instanceof ServerLevel) {
-			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_((ServerLevel) world);
+		if (world instanceof ServerLevel _level) {
+			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 			entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
 			entityToSpawn.m_20874_(false);
-			((ServerLevel) world).m_7967_(entityToSpawn);
+			_level.m_7967_(entityToSpawn);
 		}
-		if (world instanceof ServerLevel) {
-			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_((ServerLevel) world);
+		if (world instanceof ServerLevel _level) {
+			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 			entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
 			entityToSpawn.m_20874_(false);
-			((ServerLevel) world).m_7967_(entityToSpawn);
+			_level.m_7967_(entityToSpawn);
 		}
 	}
 }

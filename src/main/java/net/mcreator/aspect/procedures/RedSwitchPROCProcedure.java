@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 
 import net.mcreator.aspect.init.AspectModItems;
 import net.mcreator.aspect.init.AspectModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -40,6 +39,6 @@ public class RedSwitchPROCProcedure {
 		// Five particles spread up to one block on each axis with zero speed. Only the server
 		// sends them.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (AspectModParticleTypes.RED_PARTICLE.get()), x, y, z, 5, 1, 1, 1, 0);
+			_level.m_8767_(AspectModParticleTypes.RED_PARTICLE.get(), x, y, z, 5, 1, 1, 1, 0);
 	}
 }
