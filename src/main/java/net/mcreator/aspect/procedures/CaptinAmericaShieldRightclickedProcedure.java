@@ -26,14 +26,11 @@ public class CaptinAmericaShieldRightclickedProcedure {
 					_player.m_150109_().m_6596_();
 			}
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41721_((int) shield);
-			{
-				// Starts the countdown of 40 that the inventory tick procedure lowers back to 0.
-				double _setval = 40;
-				entity.getCapability(AspectModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.modShieldTimer = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// Starts the countdown of 40 that the inventory tick procedure lowers back to 0.
+			entity.getCapability(AspectModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.modShieldTimer = 40;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

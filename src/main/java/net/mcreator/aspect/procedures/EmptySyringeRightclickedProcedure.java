@@ -42,47 +42,35 @@ public class EmptySyringeRightclickedProcedure {
 		}
 		entity.m_6469_(DamageSource.f_19318_, 1);
 		// Clear all armor slots: 3 = head, 2 = chest, 1 = legs, 0 = feet
-		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
-				// Each slot gets its own new Blocks.f_50016_ stack; previous armor is discarded,
-				// not moved to the inventory.
-				_player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
-				_player.m_150109_().m_6596_();
-			} else {
-				if (_ent instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
-			}
+		if (entity instanceof Player _player) {
+			// Each slot gets its own new Blocks.f_50016_ stack; previous armor is discarded,
+			// not moved to the inventory.
+			_player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
+			_player.m_150109_().m_6596_();
+		} else {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
 		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(2, new ItemStack(Blocks.f_50016_));
-				_player.m_150109_().m_6596_();
-			} else {
-				if (_ent instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Blocks.f_50016_));
-			}
+		if (entity instanceof Player _player) {
+			_player.m_150109_().f_35975_.set(2, new ItemStack(Blocks.f_50016_));
+			_player.m_150109_().m_6596_();
+		} else {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Blocks.f_50016_));
 		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(1, new ItemStack(Blocks.f_50016_));
-				_player.m_150109_().m_6596_();
-			} else {
-				if (_ent instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(Blocks.f_50016_));
-			}
+		if (entity instanceof Player _player) {
+			_player.m_150109_().f_35975_.set(1, new ItemStack(Blocks.f_50016_));
+			_player.m_150109_().m_6596_();
+		} else {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(Blocks.f_50016_));
 		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(0, new ItemStack(Blocks.f_50016_));
-				_player.m_150109_().m_6596_();
-			} else {
-				if (_ent instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Blocks.f_50016_));
-			}
+		if (entity instanceof Player _player) {
+			_player.m_150109_().f_35975_.set(0, new ItemStack(Blocks.f_50016_));
+			_player.m_150109_().m_6596_();
+		} else {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Blocks.f_50016_));
 		}
 		// 60 ticks is 3 seconds at 20 ticks per second; amplifier 1 is the effect's second level.
 		if (entity instanceof LivingEntity _entity)

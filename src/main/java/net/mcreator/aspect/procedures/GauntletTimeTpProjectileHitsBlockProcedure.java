@@ -15,12 +15,9 @@ public class GauntletTimeTpProjectileHitsBlockProcedure {
 		// coordinates are used as given, not snapped to the block.
 		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() != Blocks.f_152588_) {
 			if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() != Blocks.f_50333_) {
-				{
-					Entity _ent = entity;
-					_ent.m_6021_(x, y, z);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x, y, z, _ent.m_146908_(), _ent.m_146909_());
-				}
+				entity.m_6021_(x, y, z);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x, y, z, entity.m_146908_(), entity.m_146909_());
 			}
 		}
 	}

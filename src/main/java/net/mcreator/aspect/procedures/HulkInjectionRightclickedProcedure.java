@@ -38,47 +38,31 @@ public class HulkInjectionRightclickedProcedure {
 		}
 		// Damage is dealt before the armor swap, so the old armor is still worn when it lands.
 		entity.m_6469_(DamageSource.f_19318_, 1);
-		{
-			// For players, indexes 3, 2, 1 and 0 of f_35975_ are head, chest, legs and feet; other
-			// entities use the EquipmentSlot. Existing armor is replaced and not given back.
-			Entity _ent = entity;
-			if (_ent instanceof Player) {
-				ItemStack _ist = new ItemStack(AspectModItems.HULK_ARMOR_HELMET.get());
-				((Player) _ent).m_150109_().f_35975_.set(3, _ist);
-				((Player) _ent).m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity) {
-				((LivingEntity) _ent).m_8061_(EquipmentSlot.HEAD, new ItemStack(AspectModItems.HULK_ARMOR_HELMET.get()));
-			}
+		// For players, indexes 3, 2, 1 and 0 of f_35975_ are head, chest, legs and feet; other
+		// entities use the EquipmentSlot. Existing armor is replaced and not given back.
+		if (entity instanceof Player _player) {
+			_player.m_150109_().f_35975_.set(3, new ItemStack(AspectModItems.HULK_ARMOR_HELMET.get()));
+			_player.m_150109_().m_6596_();
+		} else if (entity instanceof LivingEntity _entity) {
+			_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(AspectModItems.HULK_ARMOR_HELMET.get()));
 		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof Player) {
-				ItemStack _ist = new ItemStack(AspectModItems.HULK_ARMOR_CHESTPLATE.get());
-				((Player) _ent).m_150109_().f_35975_.set(2, _ist);
-				((Player) _ent).m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity) {
-				((LivingEntity) _ent).m_8061_(EquipmentSlot.CHEST, new ItemStack(AspectModItems.HULK_ARMOR_CHESTPLATE.get()));
-			}
+		if (entity instanceof Player _player) {
+			_player.m_150109_().f_35975_.set(2, new ItemStack(AspectModItems.HULK_ARMOR_CHESTPLATE.get()));
+			_player.m_150109_().m_6596_();
+		} else if (entity instanceof LivingEntity _entity) {
+			_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(AspectModItems.HULK_ARMOR_CHESTPLATE.get()));
 		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof Player) {
-				ItemStack _ist = new ItemStack(AspectModItems.HULK_ARMOR_LEGGINGS.get());
-				((Player) _ent).m_150109_().f_35975_.set(1, _ist);
-				((Player) _ent).m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity) {
-				((LivingEntity) _ent).m_8061_(EquipmentSlot.LEGS, new ItemStack(AspectModItems.HULK_ARMOR_LEGGINGS.get()));
-			}
+		if (entity instanceof Player _player) {
+			_player.m_150109_().f_35975_.set(1, new ItemStack(AspectModItems.HULK_ARMOR_LEGGINGS.get()));
+			_player.m_150109_().m_6596_();
+		} else if (entity instanceof LivingEntity _entity) {
+			_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(AspectModItems.HULK_ARMOR_LEGGINGS.get()));
 		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof Player) {
-				ItemStack _ist = new ItemStack(AspectModItems.HULK_ARMOR_BOOTS.get());
-				((Player) _ent).m_150109_().f_35975_.set(0, _ist);
-				((Player) _ent).m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity) {
-				((LivingEntity) _ent).m_8061_(EquipmentSlot.FEET, new ItemStack(AspectModItems.HULK_ARMOR_BOOTS.get()));
-			}
+		if (entity instanceof Player _player) {
+			_player.m_150109_().f_35975_.set(0, new ItemStack(AspectModItems.HULK_ARMOR_BOOTS.get()));
+			_player.m_150109_().m_6596_();
+		} else if (entity instanceof LivingEntity _entity) {
+			_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(AspectModItems.HULK_ARMOR_BOOTS.get()));
 		}
 	}
 }

@@ -43,48 +43,32 @@ public class IronManSuitKbOnKeyPressedProcedure {
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 					world.m_7967_(entityToSpawn);
 				}
-				{
-					// Players have indexes 0, 1, 2 and 3 of f_35975_ (feet, legs, chest, head)
-					// set; other entities get the matching EquipmentSlot. Each slot receives a new
-					// stack of Blocks.f_50016_.
-					Entity _ent = entity;
-					if (_ent instanceof Player) {
-						ItemStack _ist = new ItemStack((Blocks.f_50016_));
-						((Player) _ent).m_150109_().f_35975_.set(0, _ist);
-						((Player) _ent).m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity) {
-						((LivingEntity) _ent).m_8061_(EquipmentSlot.FEET, new ItemStack((Blocks.f_50016_)));
-					}
+				// Players have indexes 0, 1, 2 and 3 of f_35975_ (feet, legs, chest, head)
+				// set; other entities get the matching EquipmentSlot. Each slot receives a new
+				// stack of Blocks.f_50016_.
+				if (entity instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(0, new ItemStack(Blocks.f_50016_));
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _entity) {
+					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Blocks.f_50016_));
 				}
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player) {
-						ItemStack _ist = new ItemStack((Blocks.f_50016_));
-						((Player) _ent).m_150109_().f_35975_.set(1, _ist);
-						((Player) _ent).m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity) {
-						((LivingEntity) _ent).m_8061_(EquipmentSlot.LEGS, new ItemStack((Blocks.f_50016_)));
-					}
+				if (entity instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(1, new ItemStack(Blocks.f_50016_));
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _entity) {
+					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(Blocks.f_50016_));
 				}
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player) {
-						ItemStack _ist = new ItemStack((Blocks.f_50016_));
-						((Player) _ent).m_150109_().f_35975_.set(2, _ist);
-						((Player) _ent).m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity) {
-						((LivingEntity) _ent).m_8061_(EquipmentSlot.CHEST, new ItemStack((Blocks.f_50016_)));
-					}
+				if (entity instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(2, new ItemStack(Blocks.f_50016_));
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _entity) {
+					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Blocks.f_50016_));
 				}
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player) {
-						ItemStack _ist = new ItemStack((Blocks.f_50016_));
-						((Player) _ent).m_150109_().f_35975_.set(3, _ist);
-						((Player) _ent).m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity) {
-						((LivingEntity) _ent).m_8061_(EquipmentSlot.HEAD, new ItemStack((Blocks.f_50016_)));
-					}
+				if (entity instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _entity) {
+					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
 				}
 			}
 		}

@@ -28,26 +28,22 @@ public class IronManSuitRightClickedOnEntityProcedure {
 			// head, matching the equipment slots used for other living entities. The inventory is
 			// then marked as changed.
 			if (sourceentity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(AspectModItems.IRON_MAN_ARMOR_BOOTS.get());
-				_player.m_150109_().f_35975_.set(0, _setstack);
+				_player.m_150109_().f_35975_.set(0, new ItemStack(AspectModItems.IRON_MAN_ARMOR_BOOTS.get()));
 				_player.m_150109_().m_6596_();
 			} else if (sourceentity instanceof LivingEntity _entity)
 				_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(AspectModItems.IRON_MAN_ARMOR_BOOTS.get()));
 			if (sourceentity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(AspectModItems.IRON_MAN_ARMOR_LEGGINGS.get());
-				_player.m_150109_().f_35975_.set(1, _setstack);
+				_player.m_150109_().f_35975_.set(1, new ItemStack(AspectModItems.IRON_MAN_ARMOR_LEGGINGS.get()));
 				_player.m_150109_().m_6596_();
 			} else if (sourceentity instanceof LivingEntity _entity)
 				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(AspectModItems.IRON_MAN_ARMOR_LEGGINGS.get()));
 			if (sourceentity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(AspectModItems.IRON_MAN_ARMOR_CHESTPLATE.get());
-				_player.m_150109_().f_35975_.set(2, _setstack);
+				_player.m_150109_().f_35975_.set(2, new ItemStack(AspectModItems.IRON_MAN_ARMOR_CHESTPLATE.get()));
 				_player.m_150109_().m_6596_();
 			} else if (sourceentity instanceof LivingEntity _entity)
 				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(AspectModItems.IRON_MAN_ARMOR_CHESTPLATE.get()));
 			if (sourceentity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(AspectModItems.IRON_MAN_ARMOR_HELMET.get());
-				_player.m_150109_().f_35975_.set(3, _setstack);
+				_player.m_150109_().f_35975_.set(3, new ItemStack(AspectModItems.IRON_MAN_ARMOR_HELMET.get()));
 				_player.m_150109_().m_6596_();
 			} else if (sourceentity instanceof LivingEntity _entity)
 				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(AspectModItems.IRON_MAN_ARMOR_HELMET.get()));

@@ -23,15 +23,12 @@ public class JumpKeyOnKeyPressedProcedure {
 						.orElse(new AspectModVariables.PlayerVariables())).jumpvar) {
 			// Adds 0.5 to vertical speed and leaves horizontal speed unchanged.
 			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), entity.m_20184_().m_7098_() + 0.5, entity.m_20184_().m_7094_()));
-			{
-				boolean _setval = true;
-				// Setting and syncing the flag blocks repeats. It is skipped when the capability
-				// is absent.
-				entity.getCapability(AspectModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.jumpvar = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// Setting and syncing the flag blocks repeats. It is skipped when the capability
+			// is absent.
+			entity.getCapability(AspectModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.jumpvar = true;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

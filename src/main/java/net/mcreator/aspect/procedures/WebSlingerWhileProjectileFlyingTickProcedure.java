@@ -11,16 +11,13 @@ public class WebSlingerWhileProjectileFlyingTickProcedure {
 			return;
 		// teleports the entity to the projectile's position after 20 ticks
 		AspectMod.queueServerWork(20, () -> {
-			{
-				// The position is the one captured when this tick fired, so the move lands where
-				// the projectile was 20 ticks earlier.
-				Entity _ent = entity;
-				_ent.m_6021_(x, y, z);
-				// Players also get the move sent through their connection, keeping their current
-				// facing.
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, y, z, _ent.m_146908_(), _ent.m_146909_());
-			}
+			// The position is the one captured when this tick fired, so the move lands where
+			// the projectile was 20 ticks earlier.
+			entity.m_6021_(x, y, z);
+			// Players also get the move sent through their connection, keeping their current
+			// facing.
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, y, z, entity.m_146908_(), entity.m_146909_());
 		});
 	}
 }
