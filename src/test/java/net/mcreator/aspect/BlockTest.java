@@ -16,6 +16,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.fml.Host;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class BlockTest extends HostTest {
 	private final BlockPos pos = new BlockPos(2, 64, 2);
@@ -26,7 +27,7 @@ class BlockTest extends HostTest {
 	}
 
 	private static void close() {
-		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
+		Minecraft.m_91087_().f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertNull(Minecraft.m_91087_().f_91080_);
 	}
 

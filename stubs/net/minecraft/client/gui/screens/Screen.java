@@ -7,6 +7,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
+import org.lwjgl.glfw.GLFW;
 
 public abstract class Screen extends GuiComponent {
 	protected Minecraft f_96541_;
@@ -21,7 +22,7 @@ public abstract class Screen extends GuiComponent {
 	public void m_6305_(PoseStack pose, int mouseX, int mouseY, float partialTicks) { buttons.forEach(b -> b.m_6305_(pose, mouseX, mouseY, partialTicks)); }
 	public void m_7333_(PoseStack pose) {}
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			f_96541_.m_91152_(null);
 			return true;
 		}

@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for the altar menu. Block position, player and world are copied from the menu once, so
@@ -72,9 +73,8 @@ public class AltarGUIScreen extends AbstractContainerScreen<AltarGUIMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
-			// Returning true stops key 256 from reaching the superclass handler.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
+			// Returning true stops the Escape key from reaching the superclass handler.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen with eight buttons using indices 0 to 7. Each index is sent to the server and also
@@ -76,8 +77,7 @@ public class NichirinAltarGuiScreen extends AbstractContainerScreen<NichirinAlta
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returning true stops the Escape key from reaching the superclass handler.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
