@@ -19,8 +19,7 @@ import net.minecraftforge.fml.common.Mod;
 public class AspectModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		// The raw cast satisfies the generic signature. get() needs the types to be registered
-		// already.
+		// get() needs the types to be registered already.
 		event.register(AspectModParticleTypes.GOLD_PARTICLE.get(), GoldParticleParticle::provider);
 		event.register(AspectModParticleTypes.BLUE_PARTICLE.get(), BlueParticleParticle::provider);
 		event.register(AspectModParticleTypes.RED_PARTICLE.get(), RedParticleParticle::provider);
