@@ -1,4 +1,4 @@
-// Stand-in for Forge's Host (see stubs/README.md).
+// Stand-in host: loads the mod as Forge does and performs the player's actions (see stubs/README.md).
 package net.minecraftforge.fml;
 
 import java.io.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Launcher (see stubs/README.md).
+// Stand-in start: loads the mod in the stand-in host and prints what it registered (see stubs/README.md).
 package net.minecraftforge.fml;
 
 import net.minecraft.client.gui.screens.MenuScreens;
